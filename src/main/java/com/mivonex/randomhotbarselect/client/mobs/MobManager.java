@@ -1,0 +1,7 @@
+package com.mivonex.randomhotbarselect.client.mobs;
+
+/**
+ * Declares no fields or methods.
+ */
+public class MobManager {
+}
