@@ -9,7 +9,7 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 
 /**
- * Client entry point; only the key binding and the block-use listener are set up here.
+ * Client entry point; the key binding, the block-use listener and the commands are set up here.
  */
 public class RandomHotbarSelectClient implements ClientModInitializer {
 
@@ -20,6 +20,8 @@ public class RandomHotbarSelectClient implements ClientModInitializer {
         KeyInputHandler.register();
 
         UseBlockCallback.EVENT.register(new UseItemHandler());
+
+        registerCommands();
 
     }
 
