@@ -23,7 +23,7 @@ public class Main {
             if (line.startsWith("key ")) {
                 KeyBindingHelper.KEYS.forEach(key -> key.press(line.toUpperCase().charAt(4)));
             } else if (line.equals("use")) {
-                UseBlockCallback.EVENT.listeners.forEach(listener -> listener.interact(client.field_1724, null, null, null));
+                UseBlockCallback.EVENT.listeners.forEach(listener -> listener.interact(client.field_1724, new class_1937(), null, null));
                 System.out.println("Hotbar index: " + client.field_1724.method_31548().field_7545);
             } else if (line.startsWith("/")) {
                 try {
