@@ -17,8 +17,7 @@ public class UseItemHandler implements UseBlockCallback {
     public class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult) {
         if(world.field_9236 && Settings.isEnabled()) {
             // nextInt(9) yields 0 to 8, which is written straight in as the selected hotbar index.
-            int random_number = new Random().nextInt(9);
-            player.method_31548().field_7545 = random_number;
+            player.method_31548().field_7545 = new Random().nextInt(9);
         }
 
         // The same value is returned whether or not the slot changed.
