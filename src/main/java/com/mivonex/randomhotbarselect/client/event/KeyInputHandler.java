@@ -10,7 +10,7 @@ import net.minecraft.class_3675;
 
 public class KeyInputHandler {
 
-    public static final String KEY_CATEGORY_TUTORIAL = "key.category.randomhotbarselect";
+    public static final String KEY_CATEGORY = "key.category.randomhotbarselect";
     public static final String KEY_TOGGLE_RANDOMPLACE = "key.randomhotbarselect.toggle";
 
     public static class_304 toggleKey;
@@ -43,7 +43,7 @@ public class KeyInputHandler {
         // The translation keys above serve as the binding's name and its category.
         toggleKey = KeyBindingHelper.registerKeyBinding(new class_304(KEY_TOGGLE_RANDOMPLACE,
                 class_3675.class_307.field_1668, 75,
-                KEY_CATEGORY_TUTORIAL));
+                KEY_CATEGORY));
 
         registerKeyInputs();
     }
