@@ -1,4 +1,4 @@
-// Stand-in for the game and Fabric Loader: starts the mod fabric.mod.json names, then plays an action a line.
+// Stand-in for the game and Fabric Loader: starts the mod in fabric.mod.json, plays an action a line.
 package net.minecraft.client.main;
 
 import com.mojang.brigadier.CommandDispatcher;

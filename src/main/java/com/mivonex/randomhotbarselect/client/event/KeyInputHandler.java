@@ -7,6 +7,7 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2561;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
+import org.lwjgl.glfw.GLFW;
 
 public class KeyInputHandler {
 
@@ -42,7 +43,7 @@ public class KeyInputHandler {
 
         // The translation keys above serve as the binding's name and its category.
         toggleKey = KeyBindingHelper.registerKeyBinding(new class_304(KEY_TOGGLE_RANDOMPLACE,
-                class_3675.class_307.field_1668, 75,
+                class_3675.class_307.field_1668, GLFW.GLFW_KEY_K,
                 KEY_CATEGORY));
 
         registerKeyInputs();
